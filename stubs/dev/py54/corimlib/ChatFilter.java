@@ -1,0 +1,9 @@
+// Stand-in for CorimLib.
+package dev.py54.corimlib;
+
+import net.minecraft.network.chat.Component;
+
+public interface ChatFilter {
+
+    boolean test(Component message);
+}
