@@ -1,4 +1,4 @@
-// Stand-in for Minecraft; main does NeoForge's part.
+// Stand-in for Minecraft.
 package net.minecraft.client;
 
 import dev.py54.crunch.neoforge.CrunchNeoForge;

@@ -18,6 +18,7 @@ public final class CrunchFeatures {
         bridge.registerKeybind(new KeyMapping("key.crunch.open_menu"));
         bridge.registerHudElement(new Identifier("crunch", "hud"), () -> System.out.println("ticks: " + ticks));
         bridge.onClientTick(minecraft -> ticks++);
+        bridge.onClientStarted(minecraft -> ticks++);
         bridge.onClientStarted(minecraft -> System.out.println(bridge.loaderName() + " config: " + bridge.configDir()));
         bridge.onItemTooltip((stack, context, flag, lines) -> lines.add(new Component("Crunch")));
         bridge.onChatReceived(message -> !message.text().isBlank());

@@ -26,7 +26,6 @@ public final class NeoForgePlatformBridge implements PlatformBridge {
 
     private static final List<KeyMapping> PENDING_KEYBINDS = new ArrayList<>();
     private static final List<Runnable> PENDING_HUD_LAYERS = new ArrayList<>();
-    private static boolean startedFired = false;
     private static RegisterGuiLayersEvent pendingEvent;
 
     static void onRegisterKeyMappings(RegisterKeyMappingsEvent event) {
@@ -64,9 +63,10 @@ public final class NeoForgePlatformBridge implements PlatformBridge {
     // Treats the first client tick as the "client started" moment.
     @Override
     public void onClientStarted(Consumer<Minecraft> callback) {
+        boolean[] startedFired = {false};
         NeoForge.EVENT_BUS.addListener(ClientTickEvent.Post.class, event -> {
-            if (!startedFired) {
-                startedFired = true;
+            if (!startedFired[0]) {
+                startedFired[0] = true;
                 callback.accept(Minecraft.getInstance());
             }
         });
