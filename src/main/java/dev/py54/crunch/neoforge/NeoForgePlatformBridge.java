@@ -26,7 +26,7 @@ public final class NeoForgePlatformBridge implements PlatformBridge {
 
     private static final List<KeyMapping> PENDING_KEYBINDS = new ArrayList<>();
     private static final List<Runnable> PENDING_HUD_LAYERS = new ArrayList<>();
-    private static RegisterGuiLayersEvent pendingEvent;
+    private static RegisterGuiLayersEvent currentEvent;
 
     static void onRegisterKeyMappings(RegisterKeyMappingsEvent event) {
         PENDING_KEYBINDS.forEach(event::register);
@@ -34,9 +34,9 @@ public final class NeoForgePlatformBridge implements PlatformBridge {
 
     // Queued HUD layers are registered against the event only while it is being handled.
     static void onRegisterGuiLayers(RegisterGuiLayersEvent event) {
-        pendingEvent = event;
+        currentEvent = event;
         PENDING_HUD_LAYERS.forEach(Runnable::run);
-        pendingEvent = null;
+        currentEvent = null;
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class NeoForgePlatformBridge implements PlatformBridge {
 
     @Override
     public void registerHudElement(Identifier id, HudRenderer renderer) {
-        PENDING_HUD_LAYERS.add(() -> pendingEvent.registerAboveAll(id, renderer::render));
+        PENDING_HUD_LAYERS.add(() -> currentEvent.registerAboveAll(id, renderer::render));
     }
 
     @Override
